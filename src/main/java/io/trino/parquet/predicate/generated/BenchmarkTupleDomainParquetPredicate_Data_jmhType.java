@@ -1,0 +1,10 @@
+package io.trino.parquet.predicate.generated;
+
+/**
+ * Empty body: every field and method here is inherited from the superclass.
+ */
+public class BenchmarkTupleDomainParquetPredicate_Data_jmhType extends BenchmarkTupleDomainParquetPredicate_Data_jmhType_B3 {
+
+
+
+}
