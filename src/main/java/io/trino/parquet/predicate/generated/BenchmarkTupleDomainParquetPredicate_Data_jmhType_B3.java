@@ -1,0 +1,9 @@
+package io.trino.parquet.predicate.generated;
+
+/**
+ * Empty body: every field and method here is inherited from the superclass.
+ */
+public class BenchmarkTupleDomainParquetPredicate_Data_jmhType_B3 extends BenchmarkTupleDomainParquetPredicate_Data_jmhType_B2 {
+
+
+}

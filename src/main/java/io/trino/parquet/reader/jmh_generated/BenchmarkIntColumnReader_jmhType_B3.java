@@ -1,0 +1,7 @@
+package io.trino.parquet.reader.jmh_generated;
+
+/**
+ * Declares no members; every field is inherited from its superclass.
+ */
+public class BenchmarkIntColumnReader_jmhType_B3 extends BenchmarkIntColumnReader_jmhType_B2 {
+}

@@ -1,0 +1,7 @@
+package io.trino.parquet.reader.jmh_generated;
+
+/**
+ * Declares no members; it is the root of the state type's superclass chain.
+ */
+public class BenchmarkUuidColumnReader_jmhType_B1 {
+}
